@@ -1,0 +1,10 @@
+package com.evrorio.mid.dynamic.config.adapter;
+
+import com.evrorio.mid.dynamic.config.DynamicValListener;
+
+public class NacosDynamicValAdapter  extends DynamicValListenerAdapter{
+    @Override
+    public void register(String file, String prefix, DynamicValListener listener) {
+
+    }
+}
