@@ -1,0 +1,5 @@
+package com.evrorio.mid.dynamic.config.parser;
+
+public enum ConfigFileTypeEnum {
+    PROPERTIES
+}

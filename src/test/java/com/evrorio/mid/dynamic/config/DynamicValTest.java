@@ -1,0 +1,31 @@
+package com.evrorio.mid.dynamic.config;
+
+import com.evrorio.mid.dynamic.config.ann.DynamicValConfig;
+import com.evrorio.mid.dynamic.config.ann.EnableDynamicVal;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import static org.junit.Assert.assertEquals;
+
+@EnableDynamicVal
+@DynamicValConfig(file = "target/app.properties", prefix = "app")
+public class DynamicValTest {
+
+    private String name;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Test
+    public void bindsBeanFromItsFile() throws Exception {
+        Files.writeString(Path.of("target/app.properties"), "app.name=first");
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(DynamicValTest.class)) {
+            assertEquals("first", context.getBean(DynamicValTest.class).name);
+        }
+    }
+}
