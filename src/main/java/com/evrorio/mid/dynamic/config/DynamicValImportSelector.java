@@ -6,7 +6,7 @@ import org.springframework.core.type.AnnotationMetadata;
 public class DynamicValImportSelector implements ImportSelector {
 
     @Override
-    public String[] selectImports(AnnotationMetadata importingClassMetadata) {
+    public String[] selectImports(AnnotationMetadata metadata) {
         return new String[] {DynamicValPostProcessor.class.getName()};
     }
 }

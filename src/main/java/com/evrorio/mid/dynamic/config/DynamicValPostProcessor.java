@@ -27,7 +27,7 @@ public class DynamicValPostProcessor implements BeanPostProcessor {
         }
         String type = config.fileType().isEmpty() ? StringUtils.getFilenameExtension(config.file()) : config.fileType();
         if (!parser.supports(ConfigFileTypeEnum.valueOf(type.toUpperCase(Locale.ROOT)))) {
-            throw new IllegalStateException("Unsupported file type: " + type);
+            throw new IllegalStateException(type);
         }
         DynamicValListener listener = content -> new Binder(new MapConfigurationPropertySource(parser.doParse(content)))
                 .bind(config.prefix(), Bindable.ofInstance(bean));
