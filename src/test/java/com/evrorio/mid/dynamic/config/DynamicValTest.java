@@ -1,5 +1,6 @@
 package com.evrorio.mid.dynamic.config;
 
+import com.evrorio.mid.dynamic.config.adapter.ConfigMapDynamicValAdapter;
 import com.evrorio.mid.dynamic.config.ann.DynamicValConfig;
 import com.evrorio.mid.dynamic.config.ann.EnableDynamicVal;
 
@@ -12,7 +13,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import static org.junit.Assert.assertEquals;
 
 @EnableDynamicVal
-@DynamicValConfig(file = "target/app.properties", prefix = "app")
+@DynamicValConfig(file = "target/app.properties", prefix = "app", listener = ConfigMapDynamicValAdapter.class)
 public class DynamicValTest {
 
     private String name;
@@ -24,8 +25,10 @@ public class DynamicValTest {
     @Test
     public void bindsBeanFromItsFile() throws Exception {
         Files.writeString(Path.of("target/app.properties"), "app.name=first");
-        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(DynamicValTest.class)) {
-            assertEquals("first", context.getBean(DynamicValTest.class).name);
-        }
+        var context = new AnnotationConfigApplicationContext(DynamicValTest.class);
+        assertEquals("first", context.getBean(DynamicValTest.class).name);
+        Files.writeString(Path.of("target/app.properties"), "app.name=second");
+        Thread.sleep(2000);
+        assertEquals("second", context.getBean(DynamicValTest.class).name);
     }
 }
